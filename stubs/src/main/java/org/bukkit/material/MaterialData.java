@@ -1,0 +1,5 @@
+// Stand-in for Bukkit's MaterialData.
+package org.bukkit.material;
+
+public class MaterialData {
+}
