@@ -33,7 +33,7 @@ public boolean onCommand(CommandSender sender, Command command, String label, St
     	if (args.length == 1)
     	{
     		        	
-    	ItemStack item1 = player.getItemInHand();
+    	ItemStack item1 = new ItemStack(player.getItemInHand().getType());
     	ItemMeta item2 = player.getItemInHand().getItemMeta();
     	MaterialData item3 = player.getItemInHand().getData();
     	
@@ -53,7 +53,7 @@ public boolean onCommand(CommandSender sender, Command command, String label, St
     			 if (!(players.getName().equalsIgnoreCase(player.getName())))
     	 		{
     				 int amount = Integer.parseInt(args[0]);     			
-    				 // The same held stack is reused for each recipient, so every player receives
+    				 // The same stack is reused for each recipient, so every player receives
     				 // the parsed amount.
     				 item1.setAmount(amount);
     				 players.getInventory().addItem(item1);
@@ -87,14 +87,13 @@ public boolean onCommand(CommandSender sender, Command command, String label, St
 }
 
 /**
- * This accepts any value that Integer.parseInt accepts, including zero and negative numbers.
+ * This accepts any value that Integer.parseInt accepts, if it is above zero.
  */
 public boolean isInt(String input)  
 {  
    try  
    {  
-      Integer.parseInt(input);  
-      return true;  
+      return Integer.parseInt(input) > 0;  
    }  
    catch(NumberFormatException e)  
    {  

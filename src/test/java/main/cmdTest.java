@@ -22,6 +22,7 @@ public class cmdTest {
 		Main.instance.getCommand("gah").execute(alice, "2");
 		assertEquals(5, bob.getInventory().get(0).amount);
 		assertTrue(alice.getInventory().isEmpty());
+		assertEquals(1, alice.hand.amount);
 		assertEquals(List.of("§7[Prefix]§9All Players got §65 x §6DIAMOND", "§7[Prefix]§9All Players got §62 §6x§r Gem §6[§bDIAMOND§6]"), bob.messages);
 	}
 
