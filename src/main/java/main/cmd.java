@@ -33,43 +33,43 @@ public boolean onCommand(CommandSender sender, Command command, String label, St
     	if (args.length == 1)
     	{
     		        	
-    	ItemStack item1 = new ItemStack(player.getItemInHand().getType());
-    	ItemMeta item2 = player.getItemInHand().getItemMeta();
-    	MaterialData item3 = player.getItemInHand().getData();
+    	ItemStack item = new ItemStack(player.getItemInHand().getType());
+    	ItemMeta meta = player.getItemInHand().getItemMeta();
+    	MaterialData data = player.getItemInHand().getData();
     	
-    	item1.setItemMeta(item2);
-    	item1.setData(item3);
+    	item.setItemMeta(meta);
+    	item.setData(data);
     	
     	    	
     	 if(isInt(args[0])) {
     		 
-    		 if (item1.getType()!= Material.AIR){
+    		 if (item.getType()!= Material.AIR){
     		 
     	
     		 // give the held item to every online player except the sender
-    		 for (Player players : Bukkit.getOnlinePlayers())
+    		 for (Player target : Bukkit.getOnlinePlayers())
 	    		{
     			 // The sender is matched by name, ignoring case, and gets no copy.
-    			 if (!(players.getName().equalsIgnoreCase(player.getName())))
+    			 if (!(target.getName().equalsIgnoreCase(player.getName())))
     	 		{
     				 int amount = Integer.parseInt(args[0]);     			
     				 // The same stack is reused for each recipient, so every player receives
     				 // the parsed amount.
-    				 item1.setAmount(amount);
-    				 players.getInventory().addItem(item1);
+    				 item.setAmount(amount);
+    				 target.getInventory().addItem(item);
     	 		}
     
     		 }
     		 // The broadcast shows the display name plus the material when the item has one,
     		 // otherwise just the material.
-    		 if (!(item1.getItemMeta().hasDisplayName()))
+    		 if (!(item.getItemMeta().hasDisplayName()))
     		 {
-    			 Bukkit.broadcastMessage(Main.instance.getPrefix() + "§9All Players got §6" + args[0] + " x §6" +item1.getType());
+    			 Bukkit.broadcastMessage(Main.instance.getPrefix() + "§9All Players got §6" + args[0] + " x §6" +item.getType());
 				 return true;	 
 			 } else 
 			 {	
 				
-				 Bukkit.broadcastMessage(Main.instance.getPrefix() + "§9All Players got §6" + args[0] + " §6x§r " + item2.getDisplayName() + " §6[§b"+item1.getType()+"§6]");
+				 Bukkit.broadcastMessage(Main.instance.getPrefix() + "§9All Players got §6" + args[0] + " §6x§r " + meta.getDisplayName() + " §6[§b"+item.getType()+"§6]");
 				 return true;	 
 			 }
     		}
