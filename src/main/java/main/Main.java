@@ -20,7 +20,7 @@ public class Main extends JavaPlugin {
 		getCommand("gah").setExecutor(new cmd());
 	}
 	
-	public void ondDisable(){
+	public void onDisable(){
 		
 	}
 	
